@@ -1,0 +1,9 @@
+package net.mcreator.mushroomfields.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ChanterellemushroomstewBlock extends Block {
+	public ChanterellemushroomstewBlock(Properties properties) {
+		super(properties);
+	}
+}
